@@ -64,6 +64,13 @@ public class HelloWorld extends CordovaActivity
 
 	    super.loadUrl("file:///android_asset/www/index.html");
 	}
+
+	@Override
+	public void onDestroy()
+	{
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 		
 	private void doAdMob()
 	{

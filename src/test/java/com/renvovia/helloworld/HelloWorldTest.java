@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import java.time.Duration;
@@ -67,6 +66,9 @@ public class HelloWorldTest
 		assertFalse(activity.isFinishing());
 		shadowOf(activity).clickMenuItem(R.id.categorias);
 		assertTrue(activity.isFinishing());
+		activity.onDestroy();
+		idle(15000);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
@@ -75,6 +77,6 @@ public class HelloWorldTest
 		idle(14000);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		idle(1000);
-		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+		assertEquals("android.media.action.IMAGE_CAPTURE", shadowOf(activity).getNextStartedActivity().getAction());
 	}
 }
